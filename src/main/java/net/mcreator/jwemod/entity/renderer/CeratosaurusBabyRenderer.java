@@ -1,0 +1,119 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.CeratosaurusBabyEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CeratosaurusBabyRenderer {
+
+	/**
+	 * registerModels is an instance method, so an instance of this handler must be on the event
+	 * bus for the binding to happen.
+	 */
+	public static class ModelRegisterHandler {
+		// Binds the entity type to its model, shadow size and texture.
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The shadow radius is 0.5, smaller than the 0.6 of the adult renderers.
+			RenderingRegistry.registerEntityRenderingHandler(CeratosaurusBabyEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurusBaby(), (float) 0.5) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("jwe_mod:textures/ceratosaurusbaby.png");
+				}
+			});
+		}
+	}
+
+	public static class ModelCeratosaurusBaby extends EntityModel<Entity> {
+		private final ModelRenderer RIghtLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Body;
+		private final ModelRenderer Tail;
+		private final ModelRenderer Head;
+		private final ModelRenderer Arms;
+
+		public ModelCeratosaurusBaby() {
+			// Offsets must fit this 64 x 64 sheet. The shin box at (24, 27), sized 2 x 4 x 2,
+			// spans 8 x 6 texels, ending at (32, 33).
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			RIghtLeg = new ModelRenderer(this);
+			// The foot box starts 8 below pivot 15 and is 1 tall, so the feet bottom out at y =
+			// 24.
+			RIghtLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
+			RIghtLeg.func_78784_a(12, 25).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			RIghtLeg.func_78784_a(24, 27).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			RIghtLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.5F, 15.0F, 3.0F);
+			LeftLeg.func_78784_a(25, 0).func_228303_a_(0.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 15).func_228303_a_(0.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			LeftLeg.func_78784_a(20, 18).func_228303_a_(0.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-1.5F, -11.0F, -4.0F, 3.0F, 5.0F, 10.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 14.0F, 6.0F);
+			Tail.func_78784_a(16, 0).func_228303_a_(-1.0F, -1.0F, 0.0F, 2.0F, 4.0F, 5.0F, 0.0F, false);
+			Tail.func_78784_a(0, 15).func_228303_a_(-0.5F, -1.0F, 5.0F, 1.0F, 2.0F, 8.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 16.0F, -4.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(10, 15).func_228303_a_(-1.5F, -5.5F, -4.0F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			// This box has zero width, so it is a flat plane one unit tall and one deep.
+			Head.func_78784_a(12, 32).func_228303_a_(0.0F, -6.5F, -3.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Arms = new ModelRenderer(this);
+			Arms.func_78793_a(0.0F, 17.0F, -2.0F);
+			Arms.func_78784_a(26, 9).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// No part is parented in this model, so each one must be listed here. Dropping a line
+			// makes that part vanish. Head and Tail never follow Body or leg rotation.
+			RIghtLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Arms.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// This uses the same leg cycle as the adult: opposite signs, amplitude f1, giving 1
+			// and -1 rad at f = 0 and f1 = 1. Arms and Tail keep their rest pose.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		}
+	}
+
+}

@@ -1,0 +1,168 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.Pteranodon3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the Pteranodon3 renderer registration and its standing model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Pteranodon3Renderer {
+	/**
+	 * The handler method is not static, so an instance of this class must be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Pteranodon3Entity.entity must already hold the entity type when ModelRegistryEvent
+			// fires; 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(Pteranodon3Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelPteranodon_Stand(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("jwe_mod:textures/pteranodon.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelPteranodon_Stand extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer Body;
+		private final ModelRenderer Neck;
+		private final ModelRenderer LeftWing;
+		private final ModelRenderer LeftWing2;
+		private final ModelRenderer RightWing;
+		private final ModelRenderer RightWing2;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer Head;
+		private final ModelRenderer Crest;
+
+		public ModelPteranodon_Stand() {
+			// All UV offsets below must fit inside 128 × 128; both Pteranodon models read the same
+			// texture with the same layout.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			// Only All is drawn in func_225598_a_, so any part not added under All or one of its
+			// children is never rendered.
+			All = new ModelRenderer(this);
+			All.func_78793_a(0.0F, 6.0F, -7.0F);
+
+
+			Body = new ModelRenderer(this);
+			// Offsets are relative to All, so Body's pivot ends up at (0, 7, 0).
+			Body.func_78793_a(0.0F, 1.0F, 7.0F);
+			All.func_78792_a(Body);
+			// -0.3491 rad is about -20°.
+			setRotationAngle(Body, -0.3491F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 48).func_228303_a_(-3.5F, -3.0F, -1.0F, 7.0F, 8.0F, 12.0F, 0.0F, false);
+			Body.func_78784_a(38, 51).func_228303_a_(-4.5F, -3.0F, -8.0F, 9.0F, 9.0F, 7.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -2.0F, 1.0F);
+			All.func_78792_a(Neck);
+			setRotationAngle(Neck, 0.7854F, 0.0F, 0.0F);
+			Neck.func_78784_a(70, 24).func_228303_a_(-2.0F, -7.0F, -2.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+
+			LeftWing = new ModelRenderer(this);
+			LeftWing.func_78793_a(5.0F, -3.0F, 6.0F);
+			All.func_78792_a(LeftWing);
+			// 1.2217 rad is about 70°; func_225597_a_ never sets this Z angle, so the raised wing
+			// keeps it.
+			setRotationAngle(LeftWing, 0.0F, 0.0F, 1.2217F);
+			LeftWing.func_78784_a(0, 14).func_228303_a_(-2.0F, 0.0F, -6.0F, 24.0F, 2.0F, 12.0F, 0.0F, false);
+
+			LeftWing2 = new ModelRenderer(this);
+			LeftWing2.func_78793_a(22.0F, 0.0F, -4.0F);
+			LeftWing.func_78792_a(LeftWing2);
+			// As a child of LeftWing its angle adds to the parent's: 70° − 135° leaves the tip at
+			// about −65° to the body.
+			setRotationAngle(LeftWing2, 0.0F, 0.0F, -2.3562F);
+			LeftWing2.func_78784_a(0, 38).func_228303_a_(0.0F, 0.0F, -1.0F, 24.0F, 2.0F, 8.0F, 0.0F, false);
+
+			RightWing = new ModelRenderer(this);
+			RightWing.func_78793_a(-5.0F, -3.0F, 6.0F);
+			All.func_78792_a(RightWing);
+			// The sign is mirrored from the left wing so the pose is symmetric.
+			setRotationAngle(RightWing, 0.0F, 0.0F, -1.2217F);
+			RightWing.func_78784_a(0, 0).func_228303_a_(-22.0F, 0.0F, -6.0F, 24.0F, 2.0F, 12.0F, 0.0F, false);
+
+			RightWing2 = new ModelRenderer(this);
+			RightWing2.func_78793_a(-22.0F, 0.0F, -4.0F);
+			RightWing.func_78792_a(RightWing2);
+			setRotationAngle(RightWing2, 0.0F, 0.0F, 2.3562F);
+			RightWing2.func_78784_a(0, 28).func_228303_a_(-24.0F, 0.0F, -1.0F, 24.0F, 2.0F, 8.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, 7.0F, 12.5F);
+			All.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(0, 68).func_228303_a_(-3.5F, -5.0F, -2.5F, 4.0F, 8.0F, 5.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 14).func_228303_a_(-3.0F, 3.0F, -0.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			// The zero-height box is a flat sole; 6 + 7 + 11 puts it at y = 24 in model space.
+			RightLeg.func_78784_a(52, 0).func_228303_a_(-4.0F, 11.0F, -4.5F, 5.0F, 0.0F, 8.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, 7.0F, 12.5F);
+			All.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(33, 67).func_228303_a_(-0.5F, -5.0F, -2.5F, 4.0F, 8.0F, 5.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, 3.0F, -0.5F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			LeftLeg.func_78784_a(18, 48).func_228303_a_(-1.0F, 11.0F, -4.5F, 5.0F, 0.0F, 8.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -4.0F, -3.0F);
+			All.func_78792_a(Head);
+			Head.func_78784_a(64, 2).func_228303_a_(-2.5F, -2.0F, -4.0F, 5.0F, 3.0F, 6.0F, 0.0F, false);
+			Head.func_78784_a(60, 14).func_228303_a_(-2.5F, -5.0F, -4.0F, 5.0F, 3.0F, 6.0F, 0.0F, false);
+			Head.func_78784_a(48, 32).func_228303_a_(-1.5F, -3.5F, -20.0F, 3.0F, 3.0F, 16.0F, 0.0F, false);
+
+			Crest = new ModelRenderer(this);
+			Crest.func_78793_a(0.0F, -3.5F, -8.0F);
+			// Added to Head so it follows the head's yaw and pitch.
+			Head.func_78792_a(Crest);
+			// -0.7854 rad is -45°.
+			setRotationAngle(Crest, -0.7854F, 0.0F, 0.0F);
+			Crest.func_78784_a(66, 63).func_228303_a_(-1.0F, -20.0F, 0.0F, 2.0F, 20.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			All.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs share one wave with opposite signs, so they step alternately. With f1 at 0
+			// they stay straight. Every call overwrites their X angle.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			// Degrees to radians: f3 = 90 gives about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftWing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Adding π puts the right wing half a cycle behind the left.
+			this.RightWing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		}
+	}
+}
