@@ -1,0 +1,32 @@
+package net.mcreator.jwemod.entity;
+
+import net.mcreator.jwemod.JweModModElements;
+import net.mcreator.jwemod.entity.renderer.Ankylosaurus1Renderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@JweModModElements.ModElement.Tag
+public class Ankylosaurus1Entity extends JweModModElements.ModElement {
+	public static EntityType entity;
+
+	public Ankylosaurus1Entity(JweModModElements instance) {
+		super(instance, 6);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Ankylosaurus1Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.func_206830_a("ankylosaurus_1").setRegistryName("ankylosaurus_1");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
