@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class JweModModTest {
@@ -54,7 +55,7 @@ class JweModModTest {
 	private static TreeSet<String> names(IForgeRegistry<?> registry) {
 		TreeSet<String> names = new TreeSet<>();
 		registry.getValues().forEach(entry -> {
-			ResourceLocation name = ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName();
+			ResourceLocation name = ((ForgeRegistryEntry<?>) entry).getRegistryName();
 			assertEquals("jwe_mod", name.func_110624_b());
 			names.add(name.func_110623_a());
 		});

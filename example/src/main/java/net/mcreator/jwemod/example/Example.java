@@ -9,7 +9,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.ContainerType;
@@ -38,7 +37,7 @@ public class Example {
 			entity.field_70125_A = 15.0F;
 			List<float[]> vertices = new ArrayList<>();
 			RenderSystem.drawLog.clear();
-			minecraft.func_175598_ae().func_78713_a((Entity) entity).render(entity, new MatrixStack(),
+			minecraft.func_175598_ae().func_78713_a(entity).render(entity, new MatrixStack(),
 					(x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[] {x, y, z}), 15728880);
 			float[] first = vertices.get(0);
 			System.out.printf("%s: %s, %d vertices, first at (%.3f, %.3f, %.3f)%n", type.getRegistryName(), RenderSystem.drawLog,
