@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +24,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -104,7 +108,7 @@ class DinosaurTest {
 	}
 
 	@Test
-	void everyTypeRendersItsWholeModelWithItsTexture() throws ReflectiveOperationException {
+	void everyTypeRendersItsWholeModelWithItsTexture() throws Exception {
 		assertEquals(22, ForgeRegistries.ENTITIES.getValues().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			LivingEntity entity = entity(type.getRegistryName().func_110623_a(), 1.0F, 0.5F, 20.0F, 10.0F);
@@ -114,6 +118,10 @@ class DinosaurTest {
 			assertEquals(Collections.singletonList("bindTexture @" + renderer(entity).func_110775_a(entity)), RenderSystem.drawLog);
 
 			Object model = ((LivingRenderer<?, ?>) renderer(entity)).func_217764_d();
+			ResourceLocation texture = renderer(entity).func_110775_a(entity);
+			try (InputStream png = DinosaurTest.class.getResourceAsStream("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) {
+				assertEquals(((Model) model).field_78090_t, ImageIO.read(png).getWidth(), type.getRegistryName() + " texture fits the model's UV layout");
+			}
 			int boxes = 0;
 			for (Field field : model.getClass().getDeclaredFields()) {
 				if (field.getType() == ModelRenderer.class) {
@@ -139,6 +147,27 @@ class DinosaurTest {
 			LivingEntity standing = entity(walker.getKey(), 0.5F, 0.0F, 0.0F, 0.0F);
 			assertEquals(0.0, pitch(renderPart(standing, walker.getValue()[0]), 0), DELTA, walker.getKey());
 			assertEquals(0.0, pitch(renderPart(standing, walker.getValue()[1]), 0), DELTA, walker.getKey());
+		}
+	}
+
+	@Test
+	void fourLeggedWalkersMoveDiagonalLimbsTogether() throws ReflectiveOperationException {
+		Map<String, String[]> walkers = new LinkedHashMap<>();
+		for (String name : new String[] {"corythosaurus", "corythosaurus_1"})
+			walkers.put(name, new String[] {"RightArm", "LeftArm", "RightLeg", "LeftLeg"});
+		for (String name : new String[] {"ankylosaurus", "ankylosaurus_1", "ankylosaurus_2"})
+			walkers.put(name, new String[] {"rightarm", "leftarm", "rightleg", "leftleg"});
+		for (Map.Entry<String, String[]> walker : walkers.entrySet()) {
+			LivingEntity walking = entity(walker.getKey(), 0.5F, 0.8F, 0.0F, 0.0F);
+			// Pitch of the front and hind limb on the model's -x side, then on its +x side.
+			double[] pitches = new double[4];
+			for (int limb = 0; limb < 4; limb++) {
+				List<float[]> vertices = renderPart(walking, walker.getValue()[limb]);
+				pitches[(vertices.get(0)[0] < 0 ? 0 : 2) + limb / 2] = pitch(vertices, 0);
+			}
+			assertNotEquals(0.0, pitches[0], DELTA, walker.getKey());
+			assertEquals(-pitches[0], pitches[1], DELTA, walker.getKey() + " same-side limbs swing opposite");
+			assertEquals(-pitches[2], pitches[3], DELTA, walker.getKey() + " same-side limbs swing opposite");
 		}
 	}
 

@@ -74,12 +74,12 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			Body.func_78784_a(0, 0).func_228303_a_(-8.0F, -18.0F, -44.0F, 16.0F, 37.0F, 54.0F, 0.0F, false);
 
 			RightArm = new ModelRenderer(this);
-			RightArm.func_78793_a(7.0F, -14.0F, -17.0F);
+			RightArm.func_78793_a(-7.0F, -14.0F, -17.0F);
 			RightArm.func_78784_a(138, 0).func_228303_a_(-3.0F, -4.0F, -5.0F, 6.0F, 19.0F, 12.0F, 0.0F, false);
 			RightArm.func_78784_a(102, 170).func_228303_a_(-3.0F, 15.0F, -7.0F, 6.0F, 16.0F, 10.0F, 0.0F, false);
 
 			LeftArm = new ModelRenderer(this);
-			LeftArm.func_78793_a(-7.0F, -14.0F, -17.0F);
+			LeftArm.func_78793_a(7.0F, -14.0F, -17.0F);
 			LeftArm.func_78784_a(72, 132).func_228303_a_(-3.0F, -4.0F, -5.0F, 6.0F, 19.0F, 12.0F, 0.0F, false);
 			LeftArm.func_78784_a(70, 163).func_228303_a_(-3.0F, 15.0F, -7.0F, 6.0F, 16.0F, 10.0F, 0.0F, false);
 
