@@ -115,10 +115,10 @@ class DinosaurTest {
 			assertNotNull(renderer(entity), type.getRegistryName() + " has no renderer");
 			RenderSystem.drawLog.clear();
 			List<float[]> vertices = render(entity);
-			assertEquals(Collections.singletonList("bindTexture @" + renderer(entity).func_110775_a(entity)), RenderSystem.drawLog);
+			ResourceLocation texture = renderer(entity).func_110775_a(entity);
+			assertEquals(Collections.singletonList("bindTexture @" + texture), RenderSystem.drawLog);
 
 			Object model = ((LivingRenderer<?, ?>) renderer(entity)).func_217764_d();
-			ResourceLocation texture = renderer(entity).func_110775_a(entity);
 			try (InputStream png = DinosaurTest.class.getResourceAsStream("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) {
 				assertEquals(((Model) model).field_78090_t, ImageIO.read(png).getWidth(), type.getRegistryName() + " texture fits the model's UV layout");
 			}
