@@ -40,7 +40,7 @@ public class AchillobatorBabyRenderer {
      * them directly, so they appear only through Body.
      */
     public static class ModelAchillobatorBaby extends EntityModel<Entity> {
-        private final ModelRenderer RIghtLeg;
+        private final ModelRenderer RightLeg;
         private final ModelRenderer LeftLeg;
         private final ModelRenderer Body;
         private final ModelRenderer Arms;
@@ -51,11 +51,11 @@ public class AchillobatorBabyRenderer {
             field_78090_t = 64;
             field_78089_u = 64;
 
-            RIghtLeg = new ModelRenderer(this);
-            RIghtLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
-            RIghtLeg.func_78784_a(8, 24).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
-            RIghtLeg.func_78784_a(27, 0).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-            RIghtLeg.func_78784_a(20, 9).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+            RightLeg = new ModelRenderer(this);
+            RightLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
+            RightLeg.func_78784_a(8, 24).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+            RightLeg.func_78784_a(27, 0).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+            RightLeg.func_78784_a(20, 9).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
 
             LeftLeg = new ModelRenderer(this);
             LeftLeg.func_78793_a(0.5F, 15.0F, 3.0F);
@@ -89,9 +89,9 @@ public class AchillobatorBabyRenderer {
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
                                    float alpha) {
-            // Only RIghtLeg, LeftLeg and Body are drawn here. Any new root part must be added to
+            // Only RightLeg, LeftLeg and Body are drawn here. Any new root part must be added to
             // this list, or it has to be attached to Body.
-            RIghtLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
             Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
@@ -111,7 +111,7 @@ public class AchillobatorBabyRenderer {
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
             // For example, a headPitch of 45 gives 45 / 57.295776 ≈ 0.785.
             this.Head.field_78795_f = headPitch / 57.295776F;
-            this.RIghtLeg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+            this.RightLeg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
         }
     }
 }

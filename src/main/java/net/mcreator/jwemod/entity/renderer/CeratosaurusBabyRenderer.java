@@ -38,7 +38,7 @@ public class CeratosaurusBabyRenderer {
 	}
 
 	public static class ModelCeratosaurusBaby extends EntityModel<Entity> {
-		private final ModelRenderer RIghtLeg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer Body;
 		private final ModelRenderer Tail;
@@ -51,13 +51,13 @@ public class CeratosaurusBabyRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			RIghtLeg = new ModelRenderer(this);
+			RightLeg = new ModelRenderer(this);
 			// The foot box starts 8 below pivot 15 and is 1 tall, so the feet bottom out at y =
 			// 24.
-			RIghtLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
-			RIghtLeg.func_78784_a(12, 25).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
-			RIghtLeg.func_78784_a(24, 27).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-			RIghtLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+			RightLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
+			RightLeg.func_78784_a(12, 25).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			RightLeg.func_78784_a(24, 27).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
 
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(0.5F, 15.0F, 3.0F);
@@ -91,7 +91,7 @@ public class CeratosaurusBabyRenderer {
 				float blue, float alpha) {
 			// No part is parented in this model, so each one must be listed here. Dropping a line
 			// makes that part vanish. Head and Tail never follow Body or leg rotation.
-			RIghtLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -112,7 +112,7 @@ public class CeratosaurusBabyRenderer {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
 			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
 		}
 	}
 

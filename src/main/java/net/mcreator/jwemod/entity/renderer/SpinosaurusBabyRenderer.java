@@ -44,7 +44,7 @@ public class SpinosaurusBabyRenderer {
 	 * own from zero rotation.
 	 */
 	public static class ModelSpinosaurusBaby extends EntityModel<Entity> {
-		private final ModelRenderer RIghtLeg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer Body;
 		private final ModelRenderer Tail;
@@ -55,11 +55,11 @@ public class SpinosaurusBabyRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			RIghtLeg = new ModelRenderer(this);
-			RIghtLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
-			RIghtLeg.func_78784_a(12, 25).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
-			RIghtLeg.func_78784_a(24, 27).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
-			RIghtLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.5F, 15.0F, 3.0F);
+			RightLeg.func_78784_a(12, 25).func_228303_a_(-2.0F, 8.0F, -3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			RightLeg.func_78784_a(24, 27).func_228303_a_(-2.0F, 4.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 25).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
 
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(0.5F, 15.0F, 3.0F);
@@ -91,7 +91,7 @@ public class SpinosaurusBabyRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// A part missing from this list is not drawn.
-			RIghtLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -109,13 +109,13 @@ public class SpinosaurusBabyRenderer {
 				float netHeadYaw, float headPitch) {
 			// Only the legs and Head are animated, and Body, Tail and Arms keep their construction
 			// pose. The legs swing opposite each other: at limbSwing 0, LeftLeg gets
-			// -limbSwingAmount and RIghtLeg gets +limbSwingAmount.
+			// -limbSwingAmount and RightLeg gets +limbSwingAmount.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1.0F
 					* limbSwingAmount;
 			// Degrees to radians, so a netHeadYaw of 90 becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F
 					* limbSwingAmount;
 		}
 	}
