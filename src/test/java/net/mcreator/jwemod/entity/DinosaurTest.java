@@ -40,9 +40,8 @@ class DinosaurTest {
 	static {
 		for (String name : new String[] {"achillobator", "achillobator_1", "achillobator_2"})
 			WALKERS.put(name, new String[] {"RightLeg", "LeftLeg", "Neck"});
-		for (String name : new String[] {"ankylosaurus", "ankylosaurus_1", "ankylosaurus_2"})
+		for (String name : new String[] {"ankylosaurus", "ankylosaurus_1", "ankylosaurus_2", "ankylosaurus_baby"})
 			WALKERS.put(name, new String[] {"rightleg", "leftleg", "head"});
-		WALKERS.put("ankylosaurus_baby", new String[] {"bone3", "bone4", "bone8"});
 		for (String name : new String[] {"achillobator_baby", "ceratosaurus", "ceratosaurus_1", "ceratosaurus_baby", "corythosaurus",
 				"corythosaurus_1", "corythosaurus_baby", "pteranodon", "pteranodon_1", "pteranodon_3", "spinosaurus", "spinosaurus_1"})
 			WALKERS.put(name, new String[] {"RightLeg", "LeftLeg", "Head"});

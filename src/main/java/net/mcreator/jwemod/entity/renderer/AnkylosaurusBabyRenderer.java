@@ -45,89 +45,89 @@ public class AnkylosaurusBabyRenderer {
     }
 
     public static class ModelAnkylosaurusBaby extends EntityModel<Entity> {
-        private final ModelRenderer bone;
-        private final ModelRenderer bone2;
-        private final ModelRenderer bone3;
-        private final ModelRenderer bone4;
-        private final ModelRenderer bone5;
-        private final ModelRenderer bone6;
-        private final ModelRenderer bone8;
+        private final ModelRenderer rightarm;
+        private final ModelRenderer leftarm;
+        private final ModelRenderer rightleg;
+        private final ModelRenderer leftleg;
+        private final ModelRenderer body;
+        private final ModelRenderer tail;
+        private final ModelRenderer head;
         
         public ModelAnkylosaurusBaby() {
             field_78090_t = 64;
             field_78089_u = 64;
         
         //RIGHT ARM
-        bone = new ModelRenderer(this);
-        bone.func_78793_a(-1.0F, 18.0F, -4.5F);
+        rightarm = new ModelRenderer(this);
+        rightarm.func_78793_a(-1.0F, 18.0F, -4.5F);
                
-        bone.func_78784_a(10, 29).func_228303_a_(-2.0F, 3.0F, -1.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
-        bone.func_78784_a(0, 29).func_228303_a_(-2.0F, -1.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+        rightarm.func_78784_a(10, 29).func_228303_a_(-2.0F, 3.0F, -1.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+        rightarm.func_78784_a(0, 29).func_228303_a_(-2.0F, -1.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
         
         //LEFT ARM
         
-        bone2 = new ModelRenderer(this);
-        bone2.func_78793_a(1.0F, 18.0F, -4.5F);
+        leftarm = new ModelRenderer(this);
+        leftarm.func_78793_a(1.0F, 18.0F, -4.5F);
         
-        bone2.func_78784_a(25, 18).func_228303_a_(0.0F, 3.0F, -1.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
-        bone2.func_78784_a(19, 26).func_228303_a_(0.0F, -1.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+        leftarm.func_78784_a(25, 18).func_228303_a_(0.0F, 3.0F, -1.5F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+        leftarm.func_78784_a(19, 26).func_228303_a_(0.0F, -1.0F, -1.5F, 2.0F, 4.0F, 3.0F, 0.0F, false);
         
         //RIGHT LEG
         
-        bone3 = new ModelRenderer(this);
-        bone3.func_78793_a(-1.0F, 17.0F, 4.5F);
+        rightleg = new ModelRenderer(this);
+        rightleg.func_78793_a(-1.0F, 17.0F, 4.5F);
         
-        bone3.func_78784_a(29, 29).func_228303_a_(-2.0F, 4.0F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
-        bone3.func_78784_a(23, 3).func_228303_a_(-2.0F, -1.0F, -2.5F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+        rightleg.func_78784_a(29, 29).func_228303_a_(-2.0F, 4.0F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+        rightleg.func_78784_a(23, 3).func_228303_a_(-2.0F, -1.0F, -2.5F, 2.0F, 5.0F, 4.0F, 0.0F, false);
         
         //LEFT LEG
         
-        bone4 = new ModelRenderer(this);
-        bone4.func_78793_a(1.0F, 17.0F, 4.5F);
+        leftleg = new ModelRenderer(this);
+        leftleg.func_78793_a(1.0F, 17.0F, 4.5F);
         
-        bone4.func_78784_a(27, 23).func_228303_a_(0.0F, 4.0F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
-        bone4.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -2.5F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+        leftleg.func_78784_a(27, 23).func_228303_a_(0.0F, 4.0F, -1.5F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+        leftleg.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -2.5F, 2.0F, 5.0F, 4.0F, 0.0F, false);
         
         //BODY
         
-        bone5 = new ModelRenderer(this);
-        bone5.func_78793_a(0.0F, 17.5F, 0.0F);
+        body = new ModelRenderer(this);
+        body.func_78793_a(0.0F, 17.5F, 0.0F);
         
-        bone5.func_78784_a(0, 0).func_228303_a_(-2.5F, -2.5F, -6.5F, 5.0F, 5.0F, 13.0F, 0.0F, false);
+        body.func_78784_a(0, 0).func_228303_a_(-2.5F, -2.5F, -6.5F, 5.0F, 5.0F, 13.0F, 0.0F, false);
         
         //TAIL
         
-        bone6 = new ModelRenderer(this);
-        bone6.func_78793_a(0.0F, 5.0F, 0.0F);
-        // A child's pivot is relative to bone5's pivot. The tail pivot sits at y 17.5 + 5 = 22.5,
+        tail = new ModelRenderer(this);
+        tail.func_78793_a(0.0F, 5.0F, 0.0F);
+        // A child's pivot is relative to body's pivot. The tail pivot sits at y 17.5 + 5 = 22.5,
         // and its first box's -7 top lifts it back to 15.5.
-        bone5.func_78792_a(bone6);
+        body.func_78792_a(tail);
         
-        bone6.func_78784_a(0, 18).func_228303_a_(-1.5F, -7.0F, 6.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
-        bone6.func_78784_a(20, 0).func_228303_a_(-3.0F, -6.0F, 13.0F, 6.0F, 0.0F, 3.0F, 0.0F, false);
+        tail.func_78784_a(0, 18).func_228303_a_(-1.5F, -7.0F, 6.0F, 3.0F, 3.0F, 8.0F, 0.0F, false);
+        tail.func_78784_a(20, 0).func_228303_a_(-3.0F, -6.0F, 13.0F, 6.0F, 0.0F, 3.0F, 0.0F, false);
         
         //HEAD
-        bone8 = new ModelRenderer(this);
-        bone8.func_78793_a(0.0F, 0.5F, -6.0F);
+        head = new ModelRenderer(this);
+        head.func_78793_a(0.0F, 0.5F, -6.0F);
         // The head pivot lands at z -6, just inside the front face of the body box, which runs
         // from -6.5 to 6.5.
-        bone5.func_78792_a(bone8);
+        body.func_78792_a(head);
         
-        bone8.func_78784_a(0, 18).func_228303_a_(-1.0F, -1.5F, -2.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
-        bone8.func_78784_a(14, 18).func_228303_a_(-1.5F, -2.0F, -6.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+        head.func_78784_a(0, 18).func_228303_a_(-1.0F, -1.5F, -2.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+        head.func_78784_a(14, 18).func_228303_a_(-1.5F, -2.0F, -6.0F, 3.0F, 3.0F, 5.0F, 0.0F, false);
         
         }
         
         // Tail and head are children of the body and render with it
         @Override
         public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            bone.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-            bone2.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-            bone3.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-            bone4.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
-            // bone5 also carries the head and tail. Listing bone6 or bone8 here as well would draw
+            rightarm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+            leftarm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+            rightleg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+            leftleg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+            // Body also carries the head and tail. Listing tail or head here as well would draw
             // them twice.
-            bone5.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+            body.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
         /**
@@ -141,17 +141,17 @@ public class AnkylosaurusBabyRenderer {
 
         @Override
         public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch) {
-            // Same-side limbs share a sign: bone and bone3 swing +, bone2 and bone4 swing -, so
-            // the two sides move opposite each other. With limbSwingAmount at 0, every limb rests
-            // at angle 0.
-            bone.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-            bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            // Same-side limbs share a sign: rightarm and rightleg swing +, leftarm and leftleg
+            // swing -, so the two sides move opposite each other. With limbSwingAmount at 0, every
+            // limb rests at angle 0.
+            rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
             // Dividing degrees by 180/PI gives radians, so a yaw of 90 becomes about 1.571. Only
             // the head turns with yaw and pitch.
-            bone8.field_78796_g = yaw / (180F / (float) Math.PI);
-            bone8.field_78795_f = pitch / (180F / (float) Math.PI);
-            bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
-            bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+            head.field_78796_g = yaw / (180F / (float) Math.PI);
+            head.field_78795_f = pitch / (180F / (float) Math.PI);
+            leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+            leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
         }
     }
 }
