@@ -126,20 +126,21 @@ public class Ceratosaurus1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs get cos(f) * f1 with opposite signs, so they swing against each other. At f
-			// = 0 and f1 = 1 the right leg is at 1 rad and the left at -1 rad. When f1 = 0 both
-			// legs stay still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs get cos(limbSwing) * limbSwingAmount with opposite signs, so they swing
+			// against each other. At limbSwing = 0 and limbSwingAmount = 1 the right leg is at 1
+			// rad and the left at -1 rad. When limbSwingAmount = 0 both legs stay still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// Dividing by 180 / PI turns degrees into radians, so a yaw of 90 becomes about 1.571.
 			// Jaw inherits this because it is a child of Head.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			// Adding PI flips the cosine, and the 0.6662 factor makes the arms cycle more slowly
-			// than the legs. At f = 0 and f1 = 1 the arms sit at -1 rad. Both arm boxes belong to
-			// one part, so they always swing together.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			// than the legs. At limbSwing = 0 and limbSwingAmount = 1 the arms sit at -1 rad. Both
+			// arm boxes belong to one part, so they always swing together.
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -129,18 +129,19 @@ public class CeratosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in antiphase with amplitude f1. At f = PI and f1 = 0.5 the left leg
-			// is at 0.5 rad and the right at -0.5 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs swing in antiphase with amplitude limbSwingAmount. At limbSwing = PI and
+			// limbSwingAmount = 0.5 the left leg is at 0.5 rad and the right at -0.5 rad.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// Head angles arrive in degrees. Dividing by 180 / PI gives radians, so 45 becomes
 			// about 0.785.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			// The cosine shifted by PI is negated, and 0.6662 slows the arm cycle relative to the
 			// legs, so the arms and legs drift in and out of step.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -107,15 +107,16 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// LeftLeg takes the negation of RightLeg's value, so the legs swing in opposite phase.
-			// With f1 at 0, both angles are 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// With limbSwingAmount at 0, both angles are 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// head yaw and pitch, degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776f;
-			// For example, f4 of 30 gives about 0.5236.
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			// For example, a headPitch of 30 gives about 0.5236.
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

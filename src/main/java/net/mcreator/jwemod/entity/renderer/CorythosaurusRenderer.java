@@ -122,18 +122,19 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * built with.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Diagonal limbs share a sign, so LeftLeg moves with RightArm and RightLeg with
-			// LeftArm. For example, with a base value of 0.5 and f1 of 1, one pair gets -0.5 and
-			// the other 0.5.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// LeftArm. For example, with a base value of 0.5 and limbSwingAmount of 1, one pair
+			// gets -0.5 and the other 0.5.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// head yaw and pitch, degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776f;
-			// For example, f4 of 30 gives about 0.5236.
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			// For example, a headPitch of 30 gives about 0.5236.
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

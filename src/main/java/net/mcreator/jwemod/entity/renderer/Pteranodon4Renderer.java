@@ -145,16 +145,17 @@ public class Pteranodon4Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// LeftWing2 is a child of LeftWing and gets the same angle, so the tip turns twice as
 			// far. A peak of 0.5 rad gives 0.5 for the inner wing and 1.0 rad for the tip relative
 			// to the body.
-			this.LeftWing2.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftWing2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 			// The negative sign mirrors the left side, so both wings lift together as in the
 			// mirrored rest angles of the standing model.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.RightWing2.field_78808_h = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.RightWing2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 		}
 	}
 }
