@@ -26,7 +26,7 @@ public class AchillobatorBabyRenderer {
             RenderingRegistry.registerEntityRenderingHandler(AchillobatorBabyEntity.entity, renderManager -> {
                 // The factory builds a new model and renderer each time it is called. 0.5F is the
                 // shadow radius MobRenderer takes.
-                return new MobRenderer(renderManager, new ModelAchillobatorBaby(), (float) 0.5F) {
+                return new MobRenderer(renderManager, new ModelAchillobatorBaby(), 0.5F) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("jwe_mod:textures/achillobatorbaby.png");
                     }

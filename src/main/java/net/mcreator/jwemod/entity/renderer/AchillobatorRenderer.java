@@ -25,7 +25,7 @@ public class AchillobatorRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(AchillobatorEntity.entity, renderManager -> {
                 // The shadow radius is 0.8F, larger than the 0.5F of the baby renderer.
-                return new MobRenderer(renderManager, new ModelAchillobator(), (float) 0.8F) {
+                return new MobRenderer(renderManager, new ModelAchillobator(), 0.8F) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("jwe_mod:textures/achillobator_male.png");
                     }

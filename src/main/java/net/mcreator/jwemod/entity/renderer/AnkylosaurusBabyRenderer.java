@@ -32,7 +32,7 @@ public class AnkylosaurusBabyRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(AnkylosaurusBabyEntity.entity, renderManager -> {
                 // 0.5 is the shadow radius, half the adult's 1.
-                return new MobRenderer(renderManager, new ModelAnkylosaurusBaby(), (float) 0.5) {
+                return new MobRenderer(renderManager, new ModelAnkylosaurusBaby(), 0.5F) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         // The path must match the texture file under the jwe_mod namespace
@@ -144,14 +144,14 @@ public class AnkylosaurusBabyRenderer {
             // Same-side limbs share a sign: rightarm and rightleg swing +, leftarm and leftleg
             // swing -, so the two sides move opposite each other. With limbSwingAmount at 0, every
             // limb rests at angle 0.
-            rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-            rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+            rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
             // Dividing degrees by 180/PI gives radians, so a yaw of 90 becomes about 1.571. Only
             // the head turns with yaw and pitch.
             head.field_78796_g = yaw / (180F / (float) Math.PI);
             head.field_78795_f = pitch / (180F / (float) Math.PI);
-            leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
-            leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+            leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+            leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
         }
     }
 }

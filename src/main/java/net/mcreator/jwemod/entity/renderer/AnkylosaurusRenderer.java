@@ -32,7 +32,7 @@ public class AnkylosaurusRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(AnkylosaurusEntity.entity, renderManager -> {
                 // 1 is the shadow radius, twice the baby's 0.5.
-                return new MobRenderer(renderManager, new Modelankylosaurus(), (float) 1) {
+                return new MobRenderer(renderManager, new Modelankylosaurus(), 1F) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("jwe_mod:textures/ankylosaurus_blue.png");
@@ -153,10 +153,10 @@ public class AnkylosaurusRenderer {
             // Diagonal pairs share a sign: the right arm with the left leg (+), and the left arm
             // with the right leg (-). At limbSwingAmount 0 all four rest at 0. The tail is never
             // rotated.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1 * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
         }
     }
 }

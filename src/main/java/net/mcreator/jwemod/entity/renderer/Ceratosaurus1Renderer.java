@@ -31,7 +31,7 @@ public class Ceratosaurus1Renderer {
 		// Binds the entity type to its model, shadow size and texture.
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Ceratosaurus1Entity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurus(), (float) 0.6) {
+			RenderingRegistry.registerEntityRenderingHandler(Ceratosaurus1Entity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurus(), 0.6F) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// This is the same texture file CeratosaurusRenderer uses, so editing the
@@ -131,16 +131,16 @@ public class Ceratosaurus1Renderer {
 			// The legs get cos(limbSwing) * limbSwingAmount with opposite signs, so they swing
 			// against each other. At limbSwing = 0 and limbSwingAmount = 1 the right leg is at 1
 			// rad and the left at -1 rad. When limbSwingAmount = 0 both legs stay still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Dividing by 180 / PI turns degrees into radians, so a yaw of 90 becomes about 1.571.
 			// Jaw inherits this because it is a child of Head.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Adding PI flips the cosine, and the 0.6662 factor makes the arms cycle more slowly
 			// than the legs. At limbSwing = 0 and limbSwingAmount = 1 the arms sit at -1 rad. Both
 			// arm boxes belong to one part, so they always swing together.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class CeratosaurusBabyRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow radius is 0.5, smaller than the 0.6 of the adult renderers.
-			RenderingRegistry.registerEntityRenderingHandler(CeratosaurusBabyEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurusBaby(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(CeratosaurusBabyEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurusBaby(), 0.5F) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jwe_mod:textures/ceratosaurusbaby.png");
@@ -111,10 +111,10 @@ public class CeratosaurusBabyRenderer {
 			// This uses the same leg cycle as the adult: opposite signs, amplitude limbSwingAmount,
 			// giving 1 and -1 rad at limbSwing = 0 and limbSwingAmount = 1. Arms and Tail keep
 			// their rest pose.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 

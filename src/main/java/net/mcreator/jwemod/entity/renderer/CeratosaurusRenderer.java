@@ -30,7 +30,7 @@ public class CeratosaurusRenderer {
 		// Binds the entity type to its model, shadow size and texture.
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(CeratosaurusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurus(), (float) 0.6) {
+			RenderingRegistry.registerEntityRenderingHandler(CeratosaurusEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelCeratosaurus(), 0.6F) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// This is the same file Ceratosaurus1Renderer returns, so both entity types
@@ -133,15 +133,15 @@ public class CeratosaurusRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs swing in antiphase with amplitude limbSwingAmount. At limbSwing = PI and
 			// limbSwingAmount = 0.5 the left leg is at 0.5 rad and the right at -0.5 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Head angles arrive in degrees. Dividing by 180 / PI gives radians, so 45 becomes
 			// about 0.785.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The cosine shifted by PI is negated, and 0.6662 slows the arm cycle relative to the
 			// legs, so the arms and legs drift in and out of step.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

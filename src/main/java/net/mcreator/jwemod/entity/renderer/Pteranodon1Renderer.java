@@ -161,8 +161,8 @@ public class Pteranodon1Renderer {
 			// Opposite signs make the legs alternate. When limbSwingAmount is 0, both return to 0.
 			this.LeftLeg.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			// Degrees to radians. A yaw of 90 gives 90 / 57.2958 ≈ 1.571.
-			this.Head.field_78796_g = netHeadYaw/ (float) (180.0F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch/ (float) (180.0F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180.0F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180.0F / (float) Math.PI);
 			this.RightLeg.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;			
 			// Only the x angle is written here, so the 70° roll from the constructor stays. The π
 			// phase makes the wings swing opposite each other, at 0.6662 of the legs' rate.

@@ -150,12 +150,12 @@ public class Pteranodon4Renderer {
 			// LeftWing2 is a child of LeftWing and gets the same angle, so the tip turns twice as
 			// far. A peak of 0.5 rad gives 0.5 for the inner wing and 1.0 rad for the tip relative
 			// to the body.
-			this.LeftWing2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.LeftWing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The negative sign mirrors the left side, so both wings lift together as in the
 			// mirrored rest angles of the standing model.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.RightWing2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightWing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

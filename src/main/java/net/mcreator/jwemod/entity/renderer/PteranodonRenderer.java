@@ -34,7 +34,7 @@ public class PteranodonRenderer {
 				// The 0.5f is the shadow radius passed to MobRenderer.
 				return new MobRenderer(renderManager, new ModelPteranodon_Stand(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("jwe_mod:textures/" + "pteranodon_jw.png");
+						return new ResourceLocation("jwe_mod:textures/pteranodon_jw.png");
 					}
 				};
 			});
@@ -151,15 +151,15 @@ public class PteranodonRenderer {
 			// The legs swing in opposite directions at frequency 1. Example: limbSwing 0 and
 			// limbSwingAmount 0.5 give LeftLeg -0.5 and RightLeg 0.5. With limbSwingAmount 0 every
 			// animated angle is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1.0F
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			// Converts degrees to radians. For example, a netHeadYaw of 45 becomes 45 / 57.2958,
 			// about 0.785. Crest is linked under Head, so it turns with it.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
-			this.LeftWing.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662F)) * 1.0F
+			this.LeftWing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F
 					* limbSwingAmount;
 			// Adding PI puts the right wing in opposite phase to the left one. At limbSwing 0 the
 			// left wing gets +limbSwingAmount and the right wing gets -limbSwingAmount.

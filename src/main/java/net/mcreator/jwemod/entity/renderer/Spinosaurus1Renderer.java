@@ -32,7 +32,7 @@ public class Spinosaurus1Renderer {
 				// The shadow radius is 1f here, twice the 0.5f used by the baby model.
 				return new MobRenderer(renderManager, new ModelSpinosaurus(), 1f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("jwe_mod:textures/" + "spinosaurus.png");
+						return new ResourceLocation("jwe_mod:textures/spinosaurus.png");
 					}
 				};
 			});
@@ -130,7 +130,7 @@ public class Spinosaurus1Renderer {
 				float netHeadYaw, float headPitch) {
 			// The legs swing opposite each other at frequency 1, with their amplitude capped at
 			// limbSwingAmount because the cosine stays within -1 to 1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1.0F
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			// The arms run at frequency 0.6662, and the PI shift makes RightArm swing opposite
 			// LeftArm. Because the leg frequency differs, the arms and legs drift in and out of
@@ -141,9 +141,9 @@ public class Spinosaurus1Renderer {
 			// Degrees to radians. For example, a headPitch of -30 becomes about -0.524.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662F)) * 1.0F
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F
 					* limbSwingAmount;
 		}
 	}

@@ -32,7 +32,7 @@ public class SpinosaurusBabyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SpinosaurusBabyEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelSpinosaurusBaby(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("jwe_mod:textures/" + "spinosaurusbaby.png");
+						return new ResourceLocation("jwe_mod:textures/spinosaurusbaby.png");
 					}
 				};
 			});
@@ -110,12 +110,12 @@ public class SpinosaurusBabyRenderer {
 			// Only the legs and Head are animated, and Body, Tail and Arms keep their construction
 			// pose. The legs swing opposite each other: at limbSwing 0, LeftLeg gets
 			// -limbSwingAmount and RightLeg gets +limbSwingAmount.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1.0F
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			// Degrees to radians, so a netHeadYaw of 90 becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 		}
 	}
